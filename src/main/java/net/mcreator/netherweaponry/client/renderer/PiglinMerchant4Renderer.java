@@ -1,0 +1,19 @@
+package net.mcreator.netherweaponry.client.renderer;
+
+import net.mcreator.netherweaponry.entity.PiglinMerchant4Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiglinMerchant4Renderer extends MobRenderer<PiglinMerchant4Entity, HumanoidModel<PiglinMerchant4Entity>> {
+	public PiglinMerchant4Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PiglinMerchant4Entity entity) {
+		return new ResourceLocation("nether_weaponry:textures/entities/piglin_merchant_4.png");
+	}
+}

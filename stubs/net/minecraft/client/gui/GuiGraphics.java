@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's GuiGraphics: nothing is drawn; a check can subclass it to see what a screen draws.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return x;
+	}
+
+	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
+	}
+}
