@@ -1,14 +1,10 @@
-// Stand-in for Mojang's PoseStack: counts pushes and pops so a check can see them balance; no matrices.
+// Stand-in for Mojang's PoseStack: no matrices, so pushing and popping do nothing.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public int depth;
-
 	public void m_85836_() {
-		depth++;
 	}
 
 	public void m_85849_() {
-		depth--;
 	}
 }

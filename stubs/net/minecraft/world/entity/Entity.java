@@ -56,20 +56,12 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public boolean m_5825_() {
-		return type != null && type.m_20672_();
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	public double m_20185_() {
@@ -129,7 +121,7 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	// One host tick: the entity moves by its movement; fire burns down unless the entity is immune.
+	// One host tick: the entity moves by its movement; its fire burns down by a tick.
 	public void tick() {
 		m_7678_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_, yRot, xRot);
 		if (remainingFireTicks > 0)

@@ -26,10 +26,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -17,7 +17,6 @@ public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<?> DIMENSION = ResourceKey.create(null, new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	public final List<Entity> entities;

@@ -15,10 +15,7 @@ public class PartDefinition {
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
-		PartDefinition old = children.put(name, child);
-		// As in the game, a replaced part's children move to its replacement.
-		if (old != null)
-			child.children.putAll(old.children);
+		children.put(name, child);
 		return child;
 	}
 
