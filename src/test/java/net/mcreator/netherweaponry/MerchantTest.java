@@ -142,6 +142,13 @@ class MerchantTest {
 
 	@Test
 	void restockSwapsTheMerchantAndGivesTheSlotsBack() {
+		// A merchant gone from its block takes no gold
+		open(NetherWeaponryModEntities.PIGLIN_MERCHANT_2).m_146870_();
+		slot(server.player, 2).m_5852_(new ItemStack(Items.f_42417_, 1));
+		press(PiglinMerchantPowershakerMenu.guistate, "imagebutton_restock_price");
+		assertEquals("1 " + Items.f_42417_, server.player.m_150109_().m_8020_(0).toString());
+		// A neighbour on the -x side is as near to the block's corner as the merchant, and stays
+		Mob neighbour = spawn(server, NetherWeaponryModEntities.PIGLIN_MERCHANT_4, 2.5, 64, -2.5);
 		PiglinMerchant2Entity old = open(NetherWeaponryModEntities.PIGLIN_MERCHANT_2);
 		press(PiglinMerchantPowershakerMenu.guistate, "imagebutton_restock_price");
 		assertFalse(old.m_213877_());
@@ -150,14 +157,15 @@ class MerchantTest {
 		slot(server.player, 2).m_5852_(new ItemStack(Items.f_42417_, 2));
 		press(PiglinMerchantPowershakerMenu.guistate, "imagebutton_restock_price");
 		assertTrue(old.m_213877_());
-		assertEquals(1, server.level.entities.size());
-		Entity merchant = server.level.entities.get(0);
+		assertFalse(neighbour.m_213877_());
+		assertEquals(2, server.level.entities.size());
+		Entity merchant = server.level.entities.get(1);
 		assertTrue(TRADERS.keySet().stream().anyMatch(type -> type.get() == merchant.m_6095_()));
 		assertNotEquals(old.m_6095_(), merchant.m_6095_());
 		assertEquals(old.m_20183_(), merchant.m_20183_());
 		assertNull(server.client.f_91080_);
 		assertSame(server.player.f_36095_, server.player.f_36096_);
-		assertEquals("6 " + Items.f_42417_, server.player.m_150109_().m_8020_(0).toString());
+		assertEquals("7 " + Items.f_42417_, server.player.m_150109_().m_8020_(0).toString());
 	}
 
 	@Test

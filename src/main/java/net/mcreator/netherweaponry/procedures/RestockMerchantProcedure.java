@@ -28,8 +28,6 @@ public class RestockMerchantProcedure {
 		Slot payment = (Slot) _slots.get(2);
 		if (payment.m_7993_().m_41720_() != Items.f_42417_)
 			return;
-		payment.m_6201_(1);
-		_plr.f_36096_.m_38946_();
 		if (world instanceof ServerLevel _level) {
 			Entity old = EntityDisplayProcedure.execute(world, x, y, z);
 			List<EntityType<?>> types = new ArrayList<>(List.<EntityType<?>>of(NetherWeaponryModEntities.PIGLIN_MERCHANT.get(), NetherWeaponryModEntities.PIGLIN_MERCHENT_1.get(),
@@ -37,8 +35,11 @@ public class RestockMerchantProcedure {
 					NetherWeaponryModEntities.PIGLIN_MERCHANT_5.get(), NetherWeaponryModEntities.PIGLIN_MERCHANT_6.get(), NetherWeaponryModEntities.PIGLIN_MERCHANT_7.get(),
 					NetherWeaponryModEntities.PIGLIN_MERCHANT_8.get(), NetherWeaponryModEntities.PIGLIN_MERCHANT_9.get(), NetherWeaponryModEntities.PIGLIN_MERCHANT_10.get(),
 					NetherWeaponryModEntities.PIGLIN_MERCHANT_11.get(), NetherWeaponryModEntities.PIGLIN_MERCHANT_12.get()));
-			// Removing the old merchant's type leaves only the other types to pick from
+			// Removing the old merchant's type leaves only the other types to pick from. The gold is
+			// taken only when there is a merchant to swap.
 			if (old != null && types.remove(old.m_6095_())) {
+				payment.m_6201_(1);
+				_plr.f_36096_.m_38946_();
 				Entity merchant = types.get((int) (Math.random() * types.size())).m_20615_(_level);
 				BlockPos pos = old.m_20183_();
 				merchant.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, old.m_146908_(), 0);
