@@ -56,7 +56,7 @@ public class PiglinMerchantBoneclubScreen extends AbstractContainerScreen<Piglin
 		// The entity is drawn only when the procedure returns a LivingEntity. A null or non-living
 		// result draws nothing.
 		if (EntityDisplayProcedure.execute(world, x, y, z) instanceof LivingEntity _livEnt)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30, 0 + (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30, (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), _livEnt);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Strict bounds make the hover area 57..79 by 34..56, which is 23 px square. Tooltips are

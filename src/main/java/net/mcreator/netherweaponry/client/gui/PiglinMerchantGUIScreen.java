@@ -56,7 +56,7 @@ public class PiglinMerchantGUIScreen extends AbstractContainerScreen<PiglinMerch
 		// Nothing is drawn unless the procedure returns a LivingEntity. The head turns by
 		// atan(offset / 40), so a mouse 40 px left of the anchor gives atan(1), about 0.79 rad.
 		if(EntityDisplayProcedure.execute(world, x, y, z) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 45, this.f_97736_ + 131, 30, (float) 0f + (float) Math.atan((this.f_97735_ + 45 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 45, this.f_97736_ + 131, 30, (float) Math.atan((this.f_97735_ + 45 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 82 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The bounds are exclusive, so this hover zone covers x 57..79 around the 16 px icon drawn

@@ -60,7 +60,7 @@ public class PiglinMerchantInfernoShieldScreen extends AbstractContainerScreen<P
 		// The entity is skipped when the procedure returns null or a non-living entity. It is
 		// anchored one pixel right and down of the other merchant screen, at panel offset 46, 132.
 		if(EntityDisplayProcedure.execute(world, x, y, z) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30, (float) 0f + (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30, (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Strict comparisons make this zone x 58..80, just enclosing the 22 px shield image drawn

@@ -56,7 +56,7 @@ public class PiglinMerchantMaulerScreen extends AbstractContainerScreen<PiglinMe
 			// The angles track the cursor relative to a point 46 px right and 83 px down from the
 			// panel origin. atan keeps them within ±π/2; a cursor 40 px to the left gives atan(1),
 			// about 0.785.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics,this.f_97735_ + 46, this.f_97736_ + 132, 30,  0 + (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30, (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);

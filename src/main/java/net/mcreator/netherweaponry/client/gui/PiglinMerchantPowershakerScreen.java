@@ -59,7 +59,7 @@ public class PiglinMerchantPowershakerScreen extends AbstractContainerScreen<Pig
 		// atan(delta / 40), so a cursor 80 px above the +83 pivot gives about 1.107 rad.
 		if (EntityDisplayProcedure.execute(world, x, y, z) instanceof LivingEntity _le)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30,
-					0.0F + (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), _le);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Exclusive bounds give a 23 px square, 58..80, over the 32 px icon drawn at +52.
@@ -78,16 +78,16 @@ public class PiglinMerchantPowershakerScreen extends AbstractContainerScreen<Pig
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Must follow the main background draw to appear over it. It starts 5 px left of the panel
 		// edge.
-		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gui_side.png"), this.f_97735_ - 5 + 0, this.f_97736_ + 0, 0, 0, 93, 166, 93, 166);
-		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/speech_bubble.png"), this.f_97735_ - 5 + 10, this.f_97736_ + 25, 0, 0, 77, 61, 77,
+		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gui_side.png"), this.f_97735_ - 5, this.f_97736_ + 0, 0, 0, 93, 166, 93, 166);
+		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/speech_bubble.png"), this.f_97735_ + 5, this.f_97736_ + 25, 0, 0, 77, 61, 77,
 				61);
-		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/arrow.png"), this.f_97735_ + 155 + 5, this.f_97736_ + 26, 0, 0, 22, 15, 22, 15);
-		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/big_space.png"), this.f_97735_ + 182 + 5, this.f_97736_ + 20, 0, 0, 26, 26, 26,
+		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/arrow.png"), this.f_97735_ + 160, this.f_97736_ + 26, 0, 0, 22, 15, 22, 15);
+		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/big_space.png"), this.f_97735_ + 187, this.f_97736_ + 20, 0, 0, 26, 26, 26,
 				26);
-		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/powershaker_gui.png"), this.f_97735_ + 47 + 5, this.f_97736_ + 29, 0, 0, 32, 32, 32,
+		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/powershaker_gui.png"), this.f_97735_ + 52, this.f_97736_ + 29, 0, 0, 32, 32, 32,
 				32);
 		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gold.png"), this.f_97735_ + 12, this.f_97736_ + 37, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/small_space.png"), this.f_97735_ + 22 + 5, this.f_97736_ + 133, 0, 0, 18, 18, 18,
+		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/small_space.png"), this.f_97735_ + 27, this.f_97736_ + 133, 0, 0, 18, 18, 18,
 				18);
 		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gold_container.png"), this.f_97735_ + 28, this.f_97736_ + 134, 0, 0, 16, 16, 16, 16);
 
@@ -134,7 +134,7 @@ public class PiglinMerchantPowershakerScreen extends AbstractContainerScreen<Pig
 
 		// The 20x40 atlas stacks two 20 px states, and the y step of 20 picks the lower one on
 		// hover.
-		imagebutton_restock_price = new ImageButton(this.f_97735_ + 52 - 5, this.f_97736_ + 132, 20, 20, 0, 0, 20,
+		imagebutton_restock_price = new ImageButton(this.f_97735_ + 47, this.f_97736_ + 132, 20, 20, 0, 0, 20,
 				new ResourceLocation("nether_weaponry:textures/screens/atlas/imagebutton_restock_price.png"), 20, 40, e -> {
 					NetherWeaponryMod.PACKET_HANDLER.sendToServer(new PiglinMerchantPowershakerButtonMessage(1, x, y, z));
 					PiglinMerchantPowershakerButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -59,7 +59,7 @@ public class PiglinMerchantSkullScytheScreen extends AbstractContainerScreen<Pig
 		if (EntityDisplayProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity) {
 			// The angles follow the mouse. A cursor 40 pixels left of the anchor gives atan(1),
 			// about 0.785 radians. The vertical reference is y + 83, above the feet at y + 132.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30, 0f + (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30, (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), livingEntity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The strict comparisons make the hover box pixels 58 to 80 across and 34 to 56 down,
@@ -81,7 +81,7 @@ public class PiglinMerchantSkullScytheScreen extends AbstractContainerScreen<Pig
 		// Textures are drawn in order, so each later one sits on top. The 16 pixel gold_container
 		// at 28, 134 is inset one pixel to centre it in the 18 pixel slot at 27, 133.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gui_side.png"), this.f_97735_ + -5, this.f_97736_ + 0, 0, 0, 93, 166, 93, 166);
+		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gui_side.png"), this.f_97735_ - 5, this.f_97736_ + 0, 0, 0, 93, 166, 93, 166);
 		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/speech_bubble.png"), this.f_97735_ + 5, this.f_97736_ + 25, 0, 0, 77, 61, 77, 61);
 		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/arrow.png"), this.f_97735_ + 160, this.f_97736_ + 26, 0, 0, 22, 15, 22, 15);
 		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/big_space.png"), this.f_97735_ + 187, this.f_97736_ + 20, 0, 0, 26, 26, 26, 26);

@@ -56,7 +56,7 @@ public class PiglinMerchantTwistingVineBowScreen extends AbstractContainerScreen
 		// px left of x+46 gives atan(1) ≈ 0.785.
 		if (EntityDisplayProcedure.execute(world, x, y, z) instanceof LivingEntity entityliving)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30,
-					(float) (0 + Math.atan((this.f_97735_ + 46 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), entityliving);
+					(float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), entityliving);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Tooltips come after the other draws so they stay on top. Bounds are strict, so with
 		// f_97735_ = 100 only mouseX 58+100 to 80+100 triggers this one.
@@ -78,7 +78,7 @@ public class PiglinMerchantTwistingVineBowScreen extends AbstractContainerScreen
 		RenderSystem.defaultBlendFunc();
 		// Order matters here: each later image covers the earlier ones where they overlap.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gui_side.png"), this.f_97735_ + -5, this.f_97736_ + 0, 0, 0, 93,
+		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gui_side.png"), this.f_97735_ - 5, this.f_97736_ + 0, 0, 0, 93,
 				166, 93, 166);
 		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/speech_bubble.png"), this.f_97735_ + 5, this.f_97736_ + 25, 0,
 				0, 77, 61, 77, 61);

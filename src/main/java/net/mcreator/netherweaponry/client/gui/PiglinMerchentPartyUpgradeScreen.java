@@ -55,7 +55,7 @@ public class PiglinMerchentPartyUpgradeScreen extends AbstractContainerScreen<Pi
 		// is atan((x+46 − mouseX)/40), so the mouse exactly at x+46 gives 0.
 		if (EntityDisplayProcedure.execute(world, x, y, z) instanceof LivingEntity entityliving)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 132, 30,
-					(float) (0 + Math.atan((this.f_97735_ + 46 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), entityliving);
+					(float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 83 - mouseY) / 40.0), entityliving);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Drawn last so the tooltip covers everything else. The comparisons are strict: with
 		// f_97736_ = 50, mouseY must lie between 84 and 106.
@@ -78,7 +78,7 @@ public class PiglinMerchentPartyUpgradeScreen extends AbstractContainerScreen<Pi
 		RenderSystem.defaultBlendFunc();
 		// Later draws overlap earlier ones, so the background has to come first.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gui_side.png"), this.f_97735_ + -5, this.f_97736_ + 0, 0, 0, 93,
+		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/gui_side.png"), this.f_97735_ - 5, this.f_97736_ + 0, 0, 0, 93,
 				166, 93, 166);
 		guiGraphics.m_280163_(new ResourceLocation("nether_weaponry:textures/screens/speech_bubble.png"), this.f_97735_ + 5, this.f_97736_ + 25, 0,
 				0, 77, 61, 77, 61);
