@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,10 +23,10 @@ public class NetherWeaponryModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> PARTY_WEAPONS = REGISTRY.register("party_weapons",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.nether_weaponry.party_weapons"))
-					.m_257737_(() -> new ItemStack((ItemLike) NetherWeaponryModItems.CELEBRATING_POWERSHAKER.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(NetherWeaponryModItems.CELEBRATING_POWERSHAKER.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the order they are added here.
-						tabData.m_246326_((ItemLike) NetherWeaponryModItems.CELEBRATING_POWERSHAKER.get());
-						tabData.m_246326_((ItemLike) NetherWeaponryModItems.PARTYCLUB.get());
+						tabData.m_246326_(NetherWeaponryModItems.CELEBRATING_POWERSHAKER.get());
+						tabData.m_246326_(NetherWeaponryModItems.PARTYCLUB.get());
 					}).m_257652_());
 
 	/**
@@ -38,23 +37,23 @@ public class NetherWeaponryModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// The order of these calls is the order the items appear in the tab.
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.BLAST_FUNGUS.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.BONECLUB.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.POWERSHAKER.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.MAULER.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.STORMLANDER.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.SKULL_SCYTHE.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.PIGLIN_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.PIGLIN_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.TWISTING_VINE_BOW.get());
+			tabData.m_246326_(NetherWeaponryModItems.BLAST_FUNGUS.get());
+			tabData.m_246326_(NetherWeaponryModItems.BONECLUB.get());
+			tabData.m_246326_(NetherWeaponryModItems.POWERSHAKER.get());
+			tabData.m_246326_(NetherWeaponryModItems.MAULER.get());
+			tabData.m_246326_(NetherWeaponryModItems.STORMLANDER.get());
+			tabData.m_246326_(NetherWeaponryModItems.SKULL_SCYTHE.get());
+			tabData.m_246326_(NetherWeaponryModItems.PIGLIN_ARMOR_HELMET.get());
+			tabData.m_246326_(NetherWeaponryModItems.PIGLIN_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(NetherWeaponryModItems.TWISTING_VINE_BOW.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.PIGLIN_MERCHANT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.ZOMBIFIED_PIGLIN_MERCHANT_SPAWN_EGG.get());
+			tabData.m_246326_(NetherWeaponryModItems.PIGLIN_MERCHANT_SPAWN_EGG.get());
+			tabData.m_246326_(NetherWeaponryModItems.ZOMBIFIED_PIGLIN_MERCHANT_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.PARTY_UPGRADE.get());
+			tabData.m_246326_(NetherWeaponryModItems.PARTY_UPGRADE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.FIREBRAND.get());
-			tabData.m_246326_((ItemLike) NetherWeaponryModItems.INFERNO_SHIELD.get());
+			tabData.m_246326_(NetherWeaponryModItems.FIREBRAND.get());
+			tabData.m_246326_(NetherWeaponryModItems.INFERNO_SHIELD.get());
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class PartyclubItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -3.5, new Item.Properties());
+		}, 3, -3.5f, new Item.Properties());
 	}
 
 	@Override

@@ -9,6 +9,6 @@ public class BoneclubToolInHandTickProcedure {
 			return;
 		// Replaces x and z with 0 and sets y to -2, on every call.
 		entity.m_20256_(new Vec3(0, -2, 0));
-		entity.m_274367_((float) 0.2);
+		entity.m_274367_(0.2f);
 	}
 }

@@ -9,14 +9,12 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -70,7 +68,7 @@ public class BuyBlastFungusProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The new count is the current slot 1 count plus 9. For example, 20 becomes 29,
 				// and an empty slot becomes 9.
-				ItemStack _setstack = new ItemStack((ItemLike) NetherWeaponryModItems.BLAST_FUNGUS.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NetherWeaponryModItems.BLAST_FUNGUS.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -89,9 +87,9 @@ public class BuyBlastFungusProcedure {
 			// Both branches look up the id registered as BUY_MERCHANT, using volume 1 and pitch 1.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_weaponry:buy_merchant")), SoundSource.HOSTILE, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_weaponry:buy_merchant")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_weaponry:buy_merchant")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_weaponry:buy_merchant")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			// Only a ServerPlayer is granted the advancement. Every remaining criterion is

@@ -34,7 +34,7 @@ public class BuyMerchantItemProcedure {
 		goods.m_5852_(new ItemStack(item));
 		_plr.f_36096_.m_38946_();
 		if (world instanceof Level _level) {
-			SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_weaponry:buy_merchant"));
+			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_weaponry:buy_merchant"));
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.HOSTILE, 1, 1);
 			else

@@ -48,7 +48,7 @@ public class RestockMerchantProcedure {
 			}
 		}
 		if (world instanceof Level _level) {
-			SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_weaponry:restock_merchant"));
+			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_weaponry:restock_merchant"));
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.HOSTILE, 1, 1);
 			else
