@@ -37,7 +37,6 @@ class LoadingTest {
 
 	@Test
 	void loadingFillsTheRegistriesAndTheChannel() {
-		// NetherWeaponryModItems registers 16 items (issue 2 counts 15).
 		assertEquals(16, count(ForgeRegistries.ITEMS));
 		assertEquals(16, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(12, count(ForgeRegistries.MENU_TYPES));
